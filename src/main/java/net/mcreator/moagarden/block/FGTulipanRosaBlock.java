@@ -1,0 +1,11 @@
+package net.mcreator.moagarden.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FGTulipanRosaBlock extends Block {
+	public FGTulipanRosaBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.moagarden.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MPAbedulBlock extends Block {
+	public MPAbedulBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD));
+	}
+}
