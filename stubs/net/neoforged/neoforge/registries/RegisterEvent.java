@@ -19,10 +19,6 @@ public class RegisterEvent extends Event {
 		return registry.key();
 	}
 
-	public Registry<?> getRegistry() {
-		return registry;
-	}
-
 	/** Registers the supplier's value under name, if this event is for registryKey. */
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's BlockBehaviour (not the real game): keeps the properties a block is built with.
+// Stand-in for Minecraft's BlockBehaviour (not the real game): the properties a block is built with; nothing reads them.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
-	protected final SoundType soundType;
-
 	protected BlockBehaviour(Properties properties) {
-		this.soundType = properties.soundType;
 	}
 
 	public static class Properties {
