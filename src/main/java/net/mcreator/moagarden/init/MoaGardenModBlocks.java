@@ -503,9 +503,9 @@ public class MoaGardenModBlocks {
 	public static final DeferredBlock<Block> FG_ANFLORCHA = REGISTRY.register("fg_anflorcha", FGAnflorchaBlock::new);
 	public static final DeferredBlock<Block> FG_ROSA_WITHER = REGISTRY.register("fg_rosa_wither", FGRosaWitherBlock::new);
 	/**
-	 * This group's prefix is fbl_, which itself begins with fb_. Code that assigns an id to a
-	 * group by prefix has to test fbl_ before fb_, or fbl_amapola would be taken for a member of
-	 * the fb_ group.
+	 * This group's prefix is fbl_, which begins with fb, as fb_ does. Code that assigns an id to a
+	 * group by a prefix without the underscore has to test fbl before fb, or fbl_amapola would be
+	 * taken for a member of the fb_ group.
 	 */
 	public static final DeferredBlock<Block> FLORERO_BARRO_BL = REGISTRY.register("florero_barro_bl", FloreroBarroBLBlock::new);
 	public static final DeferredBlock<Block> FBL_DIENTE_LEON = REGISTRY.register("fbl_diente_leon", FBLDienteLeonBlock::new);
